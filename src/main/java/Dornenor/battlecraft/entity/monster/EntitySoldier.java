@@ -1,0 +1,22 @@
+package Dornenor.battlecraft.entity.monster;
+
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.world.World;
+
+public class EntitySoldier extends EntitySkeleton{
+
+	public boolean enemy;
+	float f = 2.0F;
+	/**
+	 * The enemy flag is kept as given, while size and the other values are the same for every
+	 * soldier.
+	 */
+	public EntitySoldier(World worldin, boolean isenemy)
+	{
+		super(worldin);
+		this.func_70105_a(0.6F, 1.95F);
+		this.enemy = isenemy;
+		this.func_70606_j(30.0F);
+	}
+
+}

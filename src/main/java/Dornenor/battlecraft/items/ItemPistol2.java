@@ -1,0 +1,48 @@
+package Dornenor.battlecraft.items;
+
+import Dornenor.battlecraft.creativetabs.CreativeTab;
+import Dornenor.battlecraft.entity.item.EntityBullet;
+import Dornenor.battlecraft.init.PBCMItems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPistol2 extends Item
+{
+	public ItemPistol2() 
+	{
+		this.field_77777_bU = 1;
+		this.func_77656_e(384);
+		this.func_77637_a(CreativeTab.PBCM);
+	}
+	
+	 @Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
+    	// hitRight allows a shot without ammo; in that case no bullet is taken from the inventory.
+    	boolean hitRight = false;
+    	boolean usedAmmo = false;
+        if (playerIn.field_71075_bZ.field_75098_d)
+        {
+           hitRight = true;
+        }
+        // Exactly one bullet item is used per shot; with no bullet and no hitRight, nothing fires.
+        if (playerIn.field_71071_by.func_146028_b(PBCMItems.bullet) && !hitRight)
+        {
+           playerIn.field_71071_by.func_146026_a(PBCMItems.bullet); 
+           usedAmmo = true;
+        }
+     	if (hitRight || usedAmmo)
+     	{
+    	worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F);
+     	// Fire is false, so pistol shots never ignite, and the player is passed as both shooter
+     	// arguments.
+     	Entity entityblank = new EntityBullet(worldIn,playerIn, 10,false,playerIn);
+     	worldIn.func_72838_d(entityblank);
+     	}
+    	// The parent result comes back whether or not a shot was fired.
+    	return super.func_77659_a(itemStackIn, worldIn, playerIn);
+     }
+}
