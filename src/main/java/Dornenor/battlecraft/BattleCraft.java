@@ -99,6 +99,7 @@ public class BattleCraft {
 				new Object[] { "IGI", " T ", " S ", 'I', Items.field_151042_j, 'G', Blocks.field_150359_w,
 						'T', Items.field_151055_y, 'S', PBCMItems.scraps });
 
+		PBCMCrafting.craft();
 	}
 
 	@Mod.EventHandler

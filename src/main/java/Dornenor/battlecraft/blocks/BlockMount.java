@@ -58,7 +58,7 @@ public class BlockMount extends Block
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         // Only the pistol drops; the stone and wool used in the mount recipe are lost.
-        return PBCMItems.pistol2;
+        return PBCMItems.pistol;
     }
     public boolean canConnectRedstone(IBlockAccess world, BlockPos pos, EnumFacing side)
     {

@@ -11,7 +11,7 @@ public class CreativeTab
 	{
 		@Override
 		public Item func_78016_d() {
-			// The tab icon shows pistol, not pistol2, so that field must be set before the tab is
+			// The tab icon shows the pistol, so that field must be set before the tab is
 			// drawn.
 			return PBCMItems.pistol;
 		}

@@ -2,6 +2,8 @@ package Dornenor.battlecraft.init;
 
 import Dornenor.battlecraft.items.ItemFlameThrower;
 import Dornenor.battlecraft.items.ItemPistol;
+import Dornenor.battlecraft.items.ItemSmerpalBerries;
+import Dornenor.battlecraft.items.ItemSwiftnessApple;
 import Dornenor.battlecraft.items.ItemWeaponAssist;
 
 import net.minecraft.client.Minecraft;
@@ -20,6 +22,9 @@ public class PBCMItems {
 	public static Item scraps;
 	public static Item flame_thrower;
 	public static Item sight;
+	public static Item flame_ammo;
+	public static Item smerpal_berries;
+	public static Item swiftness_apple;
 	
 	
 	
@@ -35,6 +40,9 @@ public class PBCMItems {
 		scraps = new ItemWeaponAssist().func_77655_b("scraps");
 		flame_thrower = new ItemFlameThrower().func_77655_b("flame_thrower");
 		sight = new ItemWeaponAssist().func_77655_b("sight");
+		flame_ammo = new ItemWeaponAssist().func_77655_b("flame_ammo");
+		smerpal_berries = new ItemSmerpalBerries(4, 0.3F, false).func_77655_b("smerpal_berries");
+		swiftness_apple = new ItemSwiftnessApple(4, 0.3F, false).func_77655_b("swiftness_apple");
 		
 	}
 	public static void register() {
@@ -48,6 +56,9 @@ public class PBCMItems {
 		GameRegistry.registerItem(scraps, scraps.func_77658_a().substring(5));
 		GameRegistry.registerItem(flame_thrower, flame_thrower.func_77658_a().substring(5));
 		GameRegistry.registerItem(sight, sight.func_77658_a().substring(5));
+		GameRegistry.registerItem(flame_ammo, flame_ammo.func_77658_a().substring(5));
+		GameRegistry.registerItem(smerpal_berries, smerpal_berries.func_77658_a().substring(5));
+		GameRegistry.registerItem(swiftness_apple, swiftness_apple.func_77658_a().substring(5));
   
 	}
 	public static void registerRenders() {
@@ -60,6 +71,9 @@ public class PBCMItems {
 		registerRender(scraps);
 		registerRender(flame_thrower);
 		registerRender(sight);
+		registerRender(flame_ammo);
+		registerRender(smerpal_berries);
+		registerRender(swiftness_apple);
 		
 	}
 	

@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemPistol2 extends Item
+public class ItemPistol extends Item
 {
-	public ItemPistol2() 
+	public ItemPistol() 
 	{
 		this.field_77777_bU = 1;
 		this.func_77656_e(384);

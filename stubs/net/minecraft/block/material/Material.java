@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8's Material: the three materials the mod uses.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151585_k = new Material();
+}
