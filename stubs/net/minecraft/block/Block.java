@@ -12,13 +12,11 @@ import net.minecraft.util.EnumWorldBlockLayer;
 public class Block {
 
 	protected int field_149784_t;
-	private final Material material;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private float hardness;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {

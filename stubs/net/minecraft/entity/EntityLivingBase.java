@@ -14,8 +14,4 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70606_j(float health) {
 		this.health = health;
 	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
 }

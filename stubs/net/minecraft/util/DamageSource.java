@@ -3,9 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }
