@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import Dornenor.battlecraft.creativetabs.CreativeTab;
 import Dornenor.battlecraft.entity.item.EntityBullet;
+import Dornenor.battlecraft.entity.monster.EntitySoldier;
 import Dornenor.battlecraft.entity.passive.EntitySmerpalGuardian;
 import Dornenor.battlecraft.init.PBCMBlocks;
 import Dornenor.battlecraft.init.PBCMEntity;
@@ -167,5 +168,7 @@ public class BattleCraftTest {
 		assertEquals(4000, guardian.func_145782_y());
 		assertEquals(1.0F, guardian.field_70131_O, 0);
 		assertNull(guardian.func_90011_a(new EntitySmerpalGuardian(world)));
+
+		assertEquals(30.0F, new EntitySoldier(world, true).func_110143_aJ(), 0);
 	}
 }

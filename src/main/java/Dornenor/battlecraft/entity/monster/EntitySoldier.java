@@ -1,5 +1,6 @@
 package Dornenor.battlecraft.entity.monster;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.world.World;
 
@@ -16,6 +17,7 @@ public class EntitySoldier extends EntitySkeleton{
 		super(worldin);
 		this.func_70105_a(0.6F, 1.95F);
 		this.enemy = isenemy;
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		this.func_70606_j(30.0F);
 	}
 
