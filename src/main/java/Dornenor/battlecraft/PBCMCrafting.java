@@ -16,16 +16,16 @@ public class PBCMCrafting
 	public static void craft()
 	{
 		GameRegistry.addRecipe(new ItemStack(PBCMItems.pistol), new Object[] {"III", "IBI", "III",'I', Items.field_151045_i,'B',Items.field_151031_f});
-		// Padded rows fix this column on the grid, so lines 22 and 23 repeat the shape for the
-		// left and right columns.
+		// Padded rows fix this column on the grid, so the two bullet recipes further down repeat the
+		// shape for the left and right columns.
 		GameRegistry.addRecipe(new ItemStack(PBCMItems.bullet),new Object[] {" I "," G "," B ",'I', Items.field_151074_bl,'B',Items.field_151032_g,'G',Items.field_151016_H});
 		GameRegistry.addRecipe(new ItemStack(PBCMBlocks.energy_reactor), new Object[] {"III", "IBI", "III",'I', Blocks.field_150426_aN,'B',Blocks.field_150461_bJ});
-		// The centre slot takes the energy_reactor block made on line 18, so that recipe must
-		// remain available.
+		// The centre slot takes the energy_reactor block made by the recipe above, so that recipe
+		// must remain available.
 		GameRegistry.addRecipe(new ItemStack(PBCMBlocks.nuke), new Object[] {"III", "IBI", "III",'I', Blocks.field_150335_W,'B',PBCMBlocks.energy_reactor});
 		GameRegistry.addRecipe(new ItemStack(PBCMBlocks.land_mine),new Object[] {" I "," B "," G ",'I', Blocks.field_150456_au,'B',Items.field_151059_bz,'G',Items.field_151016_H});
-		// The blank cells pin this shape to one spot; lines 24 to 26 repeat it at the other three
-		// corners.
+		// The blank cells pin this shape to one spot; the three food_rachins recipes further down
+		// repeat it at the other three corners.
 		GameRegistry.addRecipe(new ItemStack(PBCMItems.food_rachins), new Object[] {"PB ", " O ","   ",'P',Items.field_151157_am,'B',Items.field_151083_be,'O',Items.field_151054_z});
 		GameRegistry.addRecipe(new ItemStack(PBCMItems.bullet),new Object[] {"I  ","G  ","B  ",'I',Items.field_151074_bl,'B',Items.field_151032_g,'G',Items.field_151016_H});
 		GameRegistry.addRecipe(new ItemStack(PBCMItems.bullet),new Object[] {"  I","  G","  B",'I',Items.field_151074_bl,'B',Items.field_151032_g,'G',Items.field_151016_H});
