@@ -21,20 +21,20 @@ public class ItemPistol extends Item
 	
 	 @Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-    	// hitRight allows a shot without ammo; in that case no bullet is taken from the inventory.
-    	boolean hitRight = false;
+    	// Creative mode allows a shot without ammo; in that case no bullet is taken from the inventory.
+    	boolean creativeMode = false;
     	boolean usedAmmo = false;
         if (playerIn.field_71075_bZ.field_75098_d)
         {
-           hitRight = true;
+           creativeMode = true;
         }
-        // Exactly one bullet item is used per shot; with no bullet and no hitRight, nothing fires.
-        if (playerIn.field_71071_by.func_146028_b(PBCMItems.bullet) && !hitRight)
+        // Exactly one bullet item is used per shot; with no bullet outside creative mode, nothing fires.
+        if (playerIn.field_71071_by.func_146028_b(PBCMItems.bullet) && !creativeMode)
         {
            playerIn.field_71071_by.func_146026_a(PBCMItems.bullet); 
            usedAmmo = true;
         }
-     	if (hitRight || usedAmmo)
+     	if (creativeMode || usedAmmo)
      	{
     	worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F);
      	// Fire is false, so pistol shots never ignite, and the player is passed as both shooter
