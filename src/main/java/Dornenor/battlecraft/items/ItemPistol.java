@@ -4,7 +4,6 @@ import Dornenor.battlecraft.creativetabs.CreativeTab;
 import Dornenor.battlecraft.entity.item.EntityBullet;
 import Dornenor.battlecraft.init.PBCMItems;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,8 +38,7 @@ public class ItemPistol extends Item
     	worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F);
      	// Fire is false, so pistol shots never ignite, and the player is passed as both shooter
      	// arguments.
-     	Entity entityblank = new EntityBullet(worldIn,playerIn, 10,false,playerIn);
-     	worldIn.func_72838_d(entityblank);
+     	worldIn.func_72838_d(new EntityBullet(worldIn,playerIn, 10,false,playerIn));
      	}
     	// The parent result comes back whether or not a shot was fired.
     	return super.func_77659_a(itemStackIn, worldIn, playerIn);
