@@ -14,8 +14,8 @@ public class PBCMEntity
 	 * Each call replaces the shared static field; the bullet is built here but never added to the
 	 * world.
 	 */
-	public void create(EntityLivingBase shooter, World worldIn, int charge, boolean fire, Entity enti) 
+	public void create(EntityLivingBase shooter, World worldIn, int charge, boolean fire, Entity entityShooter) 
     {
-		bullet = new EntityBullet(worldIn, shooter, charge, fire,enti);
+		bullet = new EntityBullet(worldIn, shooter, charge, fire,entityShooter);
 	}
 }
