@@ -13,8 +13,6 @@ public class Block {
 
 	protected int field_149784_t;
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private float hardness;
 
 	public Block(Material material) {
 	}
@@ -29,12 +27,10 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

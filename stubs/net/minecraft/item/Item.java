@@ -9,8 +9,6 @@ public class Item {
 
 	protected int field_77777_bU = 64;
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private int maxDamage;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -22,12 +20,10 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -4,17 +4,12 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 
 	public final int healAmount;
-	public final float saturationModifier;
 	public final boolean isWolfsFavoriteMeat;
 	public boolean field_77852_bZ;
 	public int field_77851_ca;
-	public int field_77850_cb;
-	public int field_77857_cc;
-	public float field_77858_cd;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfFood) {
 		this.healAmount = healAmount;
-		this.saturationModifier = saturationModifier;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
@@ -25,9 +20,6 @@ public class ItemFood extends Item {
 
 	public ItemFood func_77844_a(int id, int duration, int amplifier, float probability) {
 		field_77851_ca = id;
-		field_77850_cb = duration;
-		field_77857_cc = amplifier;
-		field_77858_cd = probability;
 		return this;
 	}
 }
